@@ -1,6 +1,6 @@
 package app.locale;
 
-import com.onesignal.b2_2;
+import com.onesignal.OSSharedPreferences;
 
 public class LanguageManager {
     private static LanguageManager instance;
@@ -9,9 +9,9 @@ public class LanguageManager {
      * The source is fixed here; if the language preference was unset now, later writes to it go
      * unseen.
      */
-    public LanguageManager(b2_2 preferences) {
+    public LanguageManager(OSSharedPreferences preferences) {
         instance = this;
-        String prefLang = preferences.e(preferences.f(), "PREFS_OS_LANGUAGE", null);
+        String prefLang = preferences.getString(preferences.getPreferencesName(), "PREFS_OS_LANGUAGE", null);
         if (prefLang != null) {
             languageSource = new PrefsLanguageSource(preferences);
         } else {

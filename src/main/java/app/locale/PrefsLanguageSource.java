@@ -1,15 +1,15 @@
 package app.locale;
 
-import com.onesignal.b2_2;
+import com.onesignal.OSSharedPreferences;
 
 public class PrefsLanguageSource implements LanguageSource {
-    private final b2_2 preferences;
-    public PrefsLanguageSource(b2_2 preferences) {
+    private final OSSharedPreferences preferences;
+    public PrefsLanguageSource(OSSharedPreferences preferences) {
         this.preferences = preferences;
     }
     @Override
     public String getLanguage() {
         // Returns "en" when the language preference is absent.
-        return preferences.e(preferences.f(), "PREFS_OS_LANGUAGE", "en");
+        return preferences.getString(preferences.getPreferencesName(), "PREFS_OS_LANGUAGE", "en");
     }
 }
